@@ -1,0 +1,3 @@
+package com.ex.piggyskins.db;
+
+public class AppDatabase {}

@@ -1,0 +1,3 @@
+package com.ex.piggyskins.mapper;
+
+public class SkinMapper {}
